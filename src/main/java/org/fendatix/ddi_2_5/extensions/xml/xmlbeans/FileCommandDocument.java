@@ -229,5 +229,5 @@ public interface FileCommandDocument extends XmlObject {
 	 * any later parse.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader(FileCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filecommandea67doctype");
+			XmlBeans.typeSystemForClassLoader(FileCommandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filecommandc520doctype");
 }

@@ -329,5 +329,5 @@ public interface FileCommandType extends
 	 * use of the interface.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader(FileCommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filecommandtypec5bdtype");
+			XmlBeans.typeSystemForClassLoader(FileCommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filecommandtype7df6type");
 }

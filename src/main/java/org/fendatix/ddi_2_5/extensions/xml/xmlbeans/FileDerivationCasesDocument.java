@@ -225,5 +225,5 @@ public interface FileDerivationCasesDocument extends XmlObject {
 	 * FileCommandDocument. The Factory methods below cannot work if this handle fails to resolve.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader(FileDerivationCasesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationcases0e46doctype");
+			XmlBeans.typeSystemForClassLoader(FileDerivationCasesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationcases54bfdoctype");
 }

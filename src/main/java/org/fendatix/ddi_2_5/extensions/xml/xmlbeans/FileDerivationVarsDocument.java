@@ -31,7 +31,7 @@ public interface FileDerivationVarsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FileDerivationVarsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationvars02e5doctype");
+                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationvarse51edoctype");
 
     /**
      * Gets the "fileDerivationVars" element

@@ -31,7 +31,7 @@ public interface FileDerivationVarsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FileDerivationVarsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationvarstyped55btype");
+                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationvarstypedd14type");
 
     /**
      * Gets the "keep" attribute

@@ -28,7 +28,7 @@ public interface FileDscrType extends org.ddialliance.ddi_2_5.xml.xmlbeans.FileD
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FileDscrType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filedscrtype4f00type");
+                    "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filedscrtype7bf9type");
 
     /**
      * Gets the "fileDerivation" element
