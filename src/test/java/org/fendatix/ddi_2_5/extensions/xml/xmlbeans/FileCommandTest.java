@@ -61,8 +61,8 @@ public class FileCommandTest {
         List<DrvcmdType> list = command.getDrvcmdList();
         list.add(1, set(DrvcmdType.Factory.newInstance(), "COMPUTE w = 1"));
         list.add(set(DrvcmdType.Factory.newInstance(), "SAVE"));
-        list.set(2, set(DrvcmdType.Factory.newInstance(), "SELECT IF w EQ 1"));
-        list.remove(0);
+        assertEquals("SELECT IF age GT 17", of(list.set(2, set(DrvcmdType.Factory.newInstance(), "SELECT IF w EQ 1"))));
+        assertEquals("RECODE income", of(list.remove(0)));
         assertEquals(3, list.size());
         assertEquals(3, command.sizeOfDrvcmdArray());
         String[] texts = new String[3];

@@ -38,10 +38,10 @@ public class FileDerivationTest {
         assertEquals("C2", read.getFileCommandArray()[1].getID());
 
         List<FileCommandType> commands = read.getFileCommandList();
-        commands.remove(0);
+        assertEquals("MATCH FILES", of(commands.remove(0).getDrvcmdArray(0)));
         commands.add(0, FileCommandType.Factory.parse("<xml-fragment ID='C1'/>"));
         commands.add(FileCommandType.Factory.parse("<xml-fragment ID='C3'/>"));
-        read.setFileCommandArray(2, FileCommandType.Factory.parse("<xml-fragment ID='C4'/>"));
+        assertEquals("C3", commands.set(2, FileCommandType.Factory.parse("<xml-fragment ID='C4'/>")).getID());
         assertEquals(3, commands.size());
         assertEquals("C1", commands.get(0).getID());
         assertEquals("C2", commands.get(1).getID());

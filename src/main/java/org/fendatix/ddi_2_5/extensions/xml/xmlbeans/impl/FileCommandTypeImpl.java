@@ -121,7 +121,7 @@ public class FileCommandTypeImpl extends BaseElementTypeImpl implements FileComm
                 }
                 
                 public DrvcmdType set(int i, DrvcmdType o) {
-                    DrvcmdType old = getDrvcmdArray(i);
+                    DrvcmdType old = (DrvcmdType)getDrvcmdArray(i).copy();
                     setDrvcmdArray(i, o);
                     return old;
                 }
@@ -133,9 +133,9 @@ public class FileCommandTypeImpl extends BaseElementTypeImpl implements FileComm
                 }
                 
                 public DrvcmdType remove(int i) {
-                    // Reads the old element before removing it so it can be returned, matching the
-                    // List.remove contract.
-                    DrvcmdType old = getDrvcmdArray(i);
+                    // Copies the old element before removing it, since the removed one is left
+                    // detached, so a readable value is returned, matching the List.remove contract.
+                    DrvcmdType old = (DrvcmdType)getDrvcmdArray(i).copy();
                     removeDrvcmd(i);
                     return old;
                 }

@@ -45,7 +45,7 @@ public class FileDerivationTypeImpl extends BaseElementTypeImpl implements FileD
                 }
                 
                 public FileCommandType set(int i, FileCommandType o) {
-                    FileCommandType old = getFileCommandArray(i);
+                    FileCommandType old = (FileCommandType)getFileCommandArray(i).copy();
                     setFileCommandArray(i, o);
                     return old;
                 }
@@ -55,7 +55,7 @@ public class FileDerivationTypeImpl extends BaseElementTypeImpl implements FileD
                 }
                 
                 public FileCommandType remove(int i) {
-                    FileCommandType old = getFileCommandArray(i);
+                    FileCommandType old = (FileCommandType)getFileCommandArray(i).copy();
                     removeFileCommand(i);
                     return old;
                 }
