@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one FileCommand element.
+ * A document containing one fileCommand element.
  * 
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public interface FileCommandDocument extends XmlObject {
 
 	public static final class Factory {
 		/**
-		 * Creates an empty document of this type, not yet holding a FileCommand element; use
+		 * Creates an empty document of this type, not yet holding a fileCommand element; use
 		 * addNewFileCommand to start filling it. Passing null options means the loader's defaults.
 		 */
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandDocument newInstance() {
@@ -153,7 +153,7 @@ public interface FileCommandDocument extends XmlObject {
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandDocument parse(
 				org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
-			// Builds from an existing DOM node. The node must hold a matching FileCommand
+			// Builds from an existing DOM node. The node must hold a matching fileCommand
 			// document, or an XmlException follows.
 			return (org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandDocument) XmlBeans
 					.getContextTypeLoader().parse(node, type, null);
@@ -208,17 +208,17 @@ public interface FileCommandDocument extends XmlObject {
 	}
 
 	/**
-	 * Gets the "FileCommand" element
+	 * Gets the "fileCommand" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandType getFileCommand();
 
 	/**
-	 * Sets the "FileCommand" element
+	 * Sets the "fileCommand" element
 	 */
 	void setFileCommand(org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandType fileCommand);
 
 	/**
-	 * Appends and returns a new empty "FileCommand" element
+	 * Appends and returns a new empty "fileCommand" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandType addNewFileCommand();
 

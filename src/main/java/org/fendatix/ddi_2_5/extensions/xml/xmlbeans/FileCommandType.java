@@ -18,7 +18,8 @@ public interface FileCommandType extends
 	public static final class Factory {
 		/**
 		 * Creates a free-standing FileCommandType value, not attached to any document. It carries
-		 * the BaseElementType members as well as the drvdesc, drvcmd and FileDerivation parts.
+		 * the BaseElementType members as well as the drvdesc, drvcmd, fileDerivationVars and
+		 * fileDerivationCases parts.
 		 */
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandType newInstance() {
 			return (org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileCommandType) XmlBeans
@@ -269,57 +270,57 @@ public interface FileCommandType extends
 	void removeDrvcmd(int i);
 
 	/**
-	 * Gets the "FileDerivationVars" element
+	 * Gets the "fileDerivationVars" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationVarsType getFileDerivationVars();
 
 	/**
-	 * True if has "FileDerivationVars" element
+	 * True if has "fileDerivationVars" element
 	 */
 	boolean isSetFileDerivationVars();
 
 	/**
-	 * Sets the "FileDerivationVars" element
+	 * Sets the "fileDerivationVars" element
 	 */
 	void setFileDerivationVars(org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationVarsType fileDerivationVars);
 
 	/**
-	 * Appends and returns a new empty "FileDerivationVars" element
+	 * Appends and returns a new empty "fileDerivationVars" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationVarsType addNewFileDerivationVars();
 
 	/**
-	 * Unsets the "FileDerivationVars" element
+	 * Unsets the "fileDerivationVars" element
 	 */
 	void unsetFileDerivationVars();
 
 	/**
-	 * Gets the "FileDerivationCases" element
+	 * Gets the "fileDerivationCases" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType.Enum getFileDerivationCases();
 
 	/**
-	 * Gets (as xml) the "FileDerivationCases" element
+	 * Gets (as xml) the "fileDerivationCases" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType xgetFileDerivationCases();
 
 	/**
-	 * True if has "FileDerivationCases" element
+	 * True if has "fileDerivationCases" element
 	 */
 	boolean isSetFileDerivationCases();
 
 	/**
-	 * Sets the "FileDerivationCases" element
+	 * Sets the "fileDerivationCases" element
 	 */
 	void setFileDerivationCases(org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType.Enum fileDerivationCases);
 
 	/**
-	 * Sets (as xml) the "FileDerivationCases" element
+	 * Sets (as xml) the "fileDerivationCases" element
 	 */
 	void xsetFileDerivationCases(org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType fileDerivationCases);
 
 	/**
-	 * Unsets the "FileDerivationCases" element
+	 * Unsets the "fileDerivationCases" element
 	 */
 	void unsetFileDerivationCases();
 

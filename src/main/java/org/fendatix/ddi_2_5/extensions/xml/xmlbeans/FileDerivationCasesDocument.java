@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one FileDerivationCases element.
+ * A document containing one fileDerivationCases element.
  * 
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public interface FileDerivationCasesDocument extends XmlObject {
 
 	public static final class Factory {
 		/**
-		 * Creates an empty document with no FileDerivationCases value yet. Reading the value
+		 * Creates an empty document with no fileDerivationCases value yet. Reading the value
 		 * before setting it has nothing to return.
 		 */
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesDocument newInstance() {
@@ -38,7 +38,7 @@ public interface FileDerivationCasesDocument extends XmlObject {
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesDocument parse(
 				String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// The root element must be FileDerivationCases, and its text must be one of the
+			// The root element must be fileDerivationCases, and its text must be one of the
 			// enumerated values for the typed getter to yield a constant. A wrong root gives
 			// XmlException.
 			return (org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesDocument) XmlBeans
@@ -147,7 +147,7 @@ public interface FileDerivationCasesDocument extends XmlObject {
 		public static org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesDocument parse(
 				org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
-			// Builds from a DOM node, which must hold a FileDerivationCases element.
+			// Builds from a DOM node, which must hold a fileDerivationCases element.
 			return (org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesDocument) XmlBeans
 					.getContextTypeLoader().parse(node, type, null);
 		}
@@ -200,22 +200,22 @@ public interface FileDerivationCasesDocument extends XmlObject {
 	}
 
 	/**
-	 * Gets the "FileDerivationCases" element
+	 * Gets the "fileDerivationCases" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType.Enum getFileDerivationCases();
 
 	/**
-	 * Gets (as xml) the "FileDerivationCases" element
+	 * Gets (as xml) the "fileDerivationCases" element
 	 */
 	org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType xgetFileDerivationCases();
 
 	/**
-	 * Sets the "FileDerivationCases" element
+	 * Sets the "fileDerivationCases" element
 	 */
 	void setFileDerivationCases(org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType.Enum fileDerivationCases);
 
 	/**
-	 * Sets (as xml) the "FileDerivationCases" element
+	 * Sets (as xml) the "fileDerivationCases" element
 	 */
 	void xsetFileDerivationCases(
 			org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationCasesType fileDerivationCases);

@@ -34,92 +34,92 @@ public interface FileDerivationVarsType extends XmlObject
                     "schemaorg_apache_xmlbeans.system.s0745579001DF9D6D0D9DE17C7F9909B3").resolveHandle("filederivationvarstypedd14type");
 
     /**
-     * Gets the "keep" attribute
+     * Gets the "keep" element
      */
     List getKeep();
 
     /**
-     * Gets (as xml) the "keep" attribute
+     * Gets (as xml) the "keep" element
      */
     XmlIDREFS xgetKeep();
 
     /**
-     * True if has "keep" attribute
+     * True if has "keep" element
      */
     boolean isSetKeep();
 
     /**
-     * Sets the "keep" attribute
+     * Sets the "keep" element
      */
     void setKeep(List keep);
 
     /**
-     * Sets (as xml) the "keep" attribute
+     * Sets (as xml) the "keep" element
      */
     void xsetKeep(XmlIDREFS keep);
 
     /**
-     * Unsets the "keep" attribute
+     * Unsets the "keep" element
      */
     void unsetKeep();
 
     /**
-     * Gets the "drop" attribute
+     * Gets the "drop" element
      */
     List getDrop();
 
     /**
-     * Gets (as xml) the "drop" attribute
+     * Gets (as xml) the "drop" element
      */
     XmlIDREFS xgetDrop();
 
     /**
-     * True if has "drop" attribute
+     * True if has "drop" element
      */
     boolean isSetDrop();
 
     /**
-     * Sets the "drop" attribute
+     * Sets the "drop" element
      */
     void setDrop(List drop);
 
     /**
-     * Sets (as xml) the "drop" attribute
+     * Sets (as xml) the "drop" element
      */
     void xsetDrop(XmlIDREFS drop);
 
     /**
-     * Unsets the "drop" attribute
+     * Unsets the "drop" element
      */
     void unsetDrop();
 
     /**
-     * Gets the "add" attribute
+     * Gets the "add" element
      */
     List getAdd();
 
     /**
-     * Gets (as xml) the "add" attribute
+     * Gets (as xml) the "add" element
      */
     XmlIDREFS xgetAdd();
 
     /**
-     * True if has "add" attribute
+     * True if has "add" element
      */
     boolean isSetAdd();
 
     /**
-     * Sets the "add" attribute
+     * Sets the "add" element
      */
     void setAdd(List add);
 
     /**
-     * Sets (as xml) the "add" attribute
+     * Sets (as xml) the "add" element
      */
     void xsetAdd(XmlIDREFS add);
 
     /**
-     * Unsets the "add" attribute
+     * Unsets the "add" element
      */
     void unsetAdd();
 
@@ -143,8 +143,8 @@ public interface FileDerivationVarsType extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static FileDerivationVarsType parse(java.lang.String xmlAsString) throws XmlException
         {
-          // Parsing a fragment against this complex type checks the attributes only. IDREF targets
-          // can be resolved only within a whole document.
+          // Parsing a fragment against this complex type checks the keep, drop and add lists only.
+          // IDREF targets can be resolved only within a whole document.
           return (FileDerivationVarsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, FileDerivationVarsType.type, null );
         }
 

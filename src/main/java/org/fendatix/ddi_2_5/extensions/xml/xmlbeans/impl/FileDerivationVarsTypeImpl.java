@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.fendatix.ddi_2_5.extensions.xml.xmlbeans.FileDerivationVarsType;
 
 /**
- * XML Type: fileDerivationVars An XML fileDerivationVars(@ddi:fendatix:2_5).
+ * An XML fileDerivationVarsType(@ddi:fendatix:2_5).
  * 
  * This is a complex type.
  */
